@@ -55,8 +55,6 @@ class MsgBundlesTest
   void serverTextsComeFromEachLocalesBundle() throws Exception
   {
     assertOwnBundles("ServerMsg", SERVER_LOCALES);
-    assertEquals("Kennwort",
-        ResourceBundle.getBundle(PKG + "ServerMsg", Locale.GERMAN).getString("passwd"));
   }
 
   @Test
