@@ -124,7 +124,7 @@ public class GenericMsg_no extends ListResourceBundle implements GenericMsgID
 				 "Innstillingene som konfigureres her, omfatter " + 
 				 "applikasjons-URL-en, gyldig tidsramme for p\u00e5logging " +
 				 "og applikasjonens administratorinformasjon." },
-      {"modify_papp",            "Edit/Delete Partner Application" },
+      {"modify_papp",            "Rediger/slett partnerapplikasjon" },
       {"modify_papp_desc",       "Endre konfigurasjonsinformasjonen for en " +
                                  "partnerapplikasjon, eller slett applikasjonen " +
 				 "fra listen over partnerapplikasjoner som er autentisert " +

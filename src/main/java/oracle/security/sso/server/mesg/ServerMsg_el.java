@@ -120,7 +120,7 @@ public class ServerMsg_el
 	{ "partner_app","Όνομα τοπικής εφαρμογής" },
 	{ "logout_status","Κατάσταση αποσύνδεσης" },
 	{ "sub_not_found_err","Η καταχώρηση συνδρομητή δεν βρέθηκε στον server του Oracle Internet Directory." },
-	{ "user_not_found_err","Η καταχώρηση του συνδρομητή δεν βρέθηκε στον server του OID." },
+	{ "user_not_found_err","Η καταχώρηση του χρήστη δεν βρέθηκε στον server του OID." },
 	{ "unexp_err","Μη αναμενόμενο σφάλμα. Επικοινωνήστε με το διαχειριστή." },
 	{ "internal_server_err","Εσωτερικό σφάλμα στον server. Επικοινωνήστε με το διαχειριστή." },
 	{ "internal_server_try_later_err","Εσωτερικό σφάλμα στον server. Προσπαθήστε ξανά αργότερα." },

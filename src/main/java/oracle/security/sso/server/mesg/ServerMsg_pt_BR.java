@@ -134,7 +134,7 @@ public class ServerMsg_pt_BR extends ListResourceBundle implements ServerMsgID {
 	{"partner_app", "Nome da Aplicação Parceira"},
 	{"logout_status", "Status de Logout"},
 	{"sub_not_found_err", "Entrada de Assinante não encontrada no servidor Oracle Internet Directory."},
-	{"user_not_found_err", "Entrada de Assinante não encontrada no Servidor OID."},
+	{"user_not_found_err", "Entrada de Usuário não encontrada no Servidor OID."},
 	{"unexp_err", "Erro inesperado. Entre em contato com o Administrador."},
 	{"internal_server_err", "Erro Interno do Servidor. Entre em contato com o Administrador."},
 	{"internal_server_try_later_err", "Erro Interno do Servidor. Tente a operação mais tarde."},
